@@ -1,0 +1,25 @@
+package com.solnonex.gateway;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getLastTradeHistoryFormatedForClientOrderIDResponse", propOrder = {
+    "_return"
+})
+public class GetLastTradeHistoryFormatedForClientOrderIDResponse {
+
+    @XmlElement(name = "return")
+    protected byte[] _return;
+
+    public byte[] getReturn() {
+        return _return;
+    }
+
+    public void setReturn(byte[] value) {
+        this._return = ((byte[]) value);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.solnonex.gateway;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSymbolsFromExAndSegResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getSymbolsFromExAndSegResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="getSymbolsFromExAndSeg" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSymbolsFromExAndSegResponse", propOrder = {
+    "getSymbolsFromExAndSeg"
+})
+public class GetSymbolsFromExAndSegResponse {
+
+    protected List<String> getSymbolsFromExAndSeg;
+
+    /**
+     * Gets the value of the getSymbolsFromExAndSeg property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the getSymbolsFromExAndSeg property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGetSymbolsFromExAndSeg().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getGetSymbolsFromExAndSeg() {
+        if (getSymbolsFromExAndSeg == null) {
+            getSymbolsFromExAndSeg = new ArrayList<String>();
+        }
+        return this.getSymbolsFromExAndSeg;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.solnonex.gateway;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getTradedHistoryFormatedForClientOrderID complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getTradedHistoryFormatedForClientOrderID">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="prestoUser" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="clientOrderID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTradedHistoryFormatedForClientOrderID", propOrder = {
+    "prestoUser",
+    "clientOrderID"
+})
+public class GetTradedHistoryFormatedForClientOrderID {
+
+    protected String prestoUser;
+    protected String clientOrderID;
+
+    /**
+     * Gets the value of the prestoUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrestoUser() {
+        return prestoUser;
+    }
+
+    /**
+     * Sets the value of the prestoUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrestoUser(String value) {
+        this.prestoUser = value;
+    }
+
+    /**
+     * Gets the value of the clientOrderID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientOrderID() {
+        return clientOrderID;
+    }
+
+    /**
+     * Sets the value of the clientOrderID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientOrderID(String value) {
+        this.clientOrderID = value;
+    }
+
+}

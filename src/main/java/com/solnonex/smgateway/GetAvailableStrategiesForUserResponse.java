@@ -1,0 +1,66 @@
+package com.solnonex.smgateway;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAvailableStrategiesForUserResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAvailableStrategiesForUserResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="availableStrategiesForUserResponse" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAvailableStrategiesForUserResponse", propOrder = {
+    "availableStrategiesForUserResponse"
+})
+public class GetAvailableStrategiesForUserResponse {
+
+    protected List<String> availableStrategiesForUserResponse;
+
+    /**
+     * Gets the value of the availableStrategiesForUserResponse property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the availableStrategiesForUserResponse property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAvailableStrategiesForUserResponse().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getAvailableStrategiesForUserResponse() {
+        if (availableStrategiesForUserResponse == null) {
+            availableStrategiesForUserResponse = new ArrayList<String>();
+        }
+        return this.availableStrategiesForUserResponse;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://priviro.org/types/brokers")
+package org.priviro.types.brokers;
+
+import javax.xml.bind.annotation.XmlSchema;

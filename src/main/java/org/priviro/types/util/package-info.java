@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://priviro.org/types/util")
+package org.priviro.types.util;
+
+import javax.xml.bind.annotation.XmlSchema;
