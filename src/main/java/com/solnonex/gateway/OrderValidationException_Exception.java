@@ -4,7 +4,7 @@ import javax.xml.ws.WebFault;
 
 @WebFault(name = "OrderValidationException", targetNamespace = "http://www.solnonex.com/gateway")
 public class OrderValidationException_Exception
-    extends Exception
+    extends java.lang.Exception
 {
 
     private OrderValidationException faultInfo;

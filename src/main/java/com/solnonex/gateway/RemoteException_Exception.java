@@ -4,7 +4,7 @@ import javax.xml.ws.WebFault;
 
 @WebFault(name = "RemoteException", targetNamespace = "http://www.solnonex.com/gateway")
 public class RemoteException_Exception
-    extends Exception
+    extends java.lang.Exception
 {
 
     private RemoteException faultInfo;

@@ -6,7 +6,7 @@ import javax.xml.ws.WebFault;
 
 @WebFault(name = "RiskException", targetNamespace = "http://www.solnonex.com/validator")
 public class RiskExceptionException
-    extends Exception
+    extends java.lang.Exception
 {
 
     private RiskException faultInfo;

@@ -9,7 +9,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "StrategyNotStartedException", targetNamespace = "http://www.solnonex.com/gateway")
 public class StrategyNotStartedException_Exception
-    extends Exception
+    extends java.lang.Exception
 {
 
     /**

@@ -11,10 +11,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.priviro.presto.trade.MSymbol;
 import org.priviro.presto.trade.OrderCapacity;
-import org.priviro.presto.trade.OrderType;
+import org.priviro.types.trade.OrderType;
 import org.priviro.presto.trade.PositionEffect;
 import org.priviro.presto.trade.SecurityType;
-import org.priviro.presto.trade.Side;
+import org.priviro.types.trade.Side;
 import org.priviro.presto.trade.TimeInForce;
 
 /**

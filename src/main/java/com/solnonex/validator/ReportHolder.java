@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.priviro.presto.trade.OrderStatus;
-import org.priviro.presto.trade.Originator;
+import org.priviro.types.trade.Originator;
 
 /**
  * <p>Java class for reportHolder complex type.
