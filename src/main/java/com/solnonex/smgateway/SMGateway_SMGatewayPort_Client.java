@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 public final class SMGateway_SMGatewayPort_Client {
 
-    private static final QName SERVICE_NAME = new QName("http://www.vendor.example/SMGateway", "SMGatewayService");
+    private static final QName SERVICE_NAME = new QName("http://www.solnonex.com/SMGateway", "SMGatewayService");
 
     private SMGateway_SMGatewayPort_Client() {
     }
