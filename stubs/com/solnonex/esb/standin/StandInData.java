@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -31,7 +32,7 @@ public class StandInData {
                 match = want[i] == null || want[i].isEmpty() || want[i].equals(row[i + 1]);
             }
             if (match) {
-                found.add(java.util.Arrays.copyOfRange(row, 1, row.length));
+                found.add(Arrays.copyOfRange(row, 1, row.length));
             }
         }
         return found;
