@@ -29,6 +29,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.net.MalformedURLException;
@@ -94,15 +95,19 @@ public class PrestoExternalClient {
 				Properties configPro = new Properties();
 				FileInputStream in = new FileInputStream(configfile);
 				configPro.load(in);
+				in.close();
 				configPro.setProperty("esb_host_IP", "127.0.0.1");
 				configPro.setProperty("esb_port", "9100");
 				configPro.setProperty("jms_url", "203.0.113.10:9030?wireFormat.maxInactivityDurationInitalDelay=30000");
-				configPro.store(new FileOutputStream(configfile),null);
+				FileOutputStream out = new FileOutputStream(configfile);
+				configPro.store(out,null);
+				out.close();
 				System.out.println("Fill the presto_client.properties keys at "+ config_path + File.separator +"conf");
 			}
 
 			InputStream in = new FileInputStream(configfile);
 			configProp.load(in);
+			in.close();
 
 			gatewayService = new ServerGatewayService(new URL("http://"+configProp.getProperty("esb_host_IP")+":"+configProp.getProperty("esb_port")+"/gateway?wsdl"), SERVICE_NAME);
 			this.reportListener =reportListener;
@@ -119,10 +124,11 @@ public class PrestoExternalClient {
 		try {
 			InputStream in = new FileInputStream(configfile);
 			configProp.load(in);
+			in.close();
 			config_path = System.getProperty("user.dir");
 
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -160,12 +166,18 @@ public class PrestoExternalClient {
 		javax.xml.ws.BindingProvider prov = (javax.xml.ws.BindingProvider) gatewayObj;
 		System.out.println(prov.getResponseContext());
 
+		if(!isLogin) {
+			return isLogin;
+		}
 		loggedInUser = userName;
 		System.out.println("isLogin: "+isLogin);
 		// start listening for reports
 		try {
 			System.out.println("LISTNER STARTED");
-			ApplicationContext context = new ClassPathXmlApplicationContext("com/solnonex/esb/JMSConfig.xml");
+			if(context != null) {
+				((ClassPathXmlApplicationContext) context).close();
+			}
+			context = new ClassPathXmlApplicationContext("com/solnonex/esb/JMSConfig.xml");
 			ActiveMQConnectionFactory abc = (ActiveMQConnectionFactory) context.getBean("connectionFactory");
 			abc.setUserName(userName);
 			abc.setPassword(password);
@@ -216,9 +228,9 @@ public class PrestoExternalClient {
 			System.out.println(response.getStatusLine());
 			if (resEntity != null) {
 				System.out.println("Response content length: "+ resEntity.getContentLength());
-				System.out.println("Response content type: "+ resEntity.getContentType().getValue());
+				System.out.println("Response content type: "+ resEntity.getContentType());
 				resEntity.consumeContent();
-				return true;
+				return response.getStatusLine().getStatusCode() / 100 == 2;
 			}
 
 		} catch (UnsupportedEncodingException e) {
@@ -230,6 +242,8 @@ public class PrestoExternalClient {
 		} catch (IOException e) {
 			e.printStackTrace();
 			return false;
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return false;
 	}
