@@ -24,7 +24,7 @@ public class ServerGatewayService
     }
 
     public ServerGatewayService(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public ServerGatewayService(URL wsdlLocation, QName serviceName) {
@@ -32,7 +32,7 @@ public class ServerGatewayService
     }
 
     public ServerGatewayService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     /**

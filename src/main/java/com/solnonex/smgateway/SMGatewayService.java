@@ -41,15 +41,15 @@ public class SMGatewayService extends Service {
     }
     
     public SMGatewayService(WebServiceFeature ... features) {
-        super(WSDL_LOCATION, SERVICE);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public SMGatewayService(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public SMGatewayService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     /**
