@@ -23,7 +23,7 @@ public final class SMGateway_SMGatewayPort_Client {
                     wsdlURL = new URL(args[0]); 
                 } 
             } catch (java.net.MalformedURLException e) { 
-                e.printStackTrace();
+                throw e;
             } 
         }
 
