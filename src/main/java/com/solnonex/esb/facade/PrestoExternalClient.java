@@ -96,8 +96,8 @@ public class PrestoExternalClient {
 				FileInputStream in = new FileInputStream(configfile);
 				configPro.load(in);
 				in.close();
-				configPro.setProperty("esb_host_IP", "127.0.0.1");
-				configPro.setProperty("esb_port", "9100");
+				configPro.setProperty("esb_host_IP", esbHostName);
+				configPro.setProperty("esb_port", esbPort);
 				configPro.setProperty("jms_url", "203.0.113.10:9030?wireFormat.maxInactivityDurationInitalDelay=30000");
 				FileOutputStream out = new FileOutputStream(configfile);
 				configPro.store(out,null);
@@ -178,18 +178,18 @@ public class PrestoExternalClient {
 				((ClassPathXmlApplicationContext) context).close();
 			}
 			context = new ClassPathXmlApplicationContext("com/solnonex/esb/JMSConfig.xml");
-			ActiveMQConnectionFactory abc = (ActiveMQConnectionFactory) context.getBean("connectionFactory");
-			abc.setUserName(userName);
-			abc.setPassword(password);
+			ActiveMQConnectionFactory connectionFactory = (ActiveMQConnectionFactory) context.getBean("connectionFactory");
+			connectionFactory.setUserName(userName);
+			connectionFactory.setPassword(password);
 			if(configProp.getProperty("jms_url") != null && !configProp.getProperty("jms_url").trim().equals("")){
-				abc.setBrokerURL("tcp://"+configProp.getProperty("jms_url"));
+				connectionFactory.setBrokerURL("tcp://"+configProp.getProperty("jms_url"));
 			} else {
-				abc.setBrokerURL("tcp://127.0.0.1:61618");
+				connectionFactory.setBrokerURL("tcp://127.0.0.1:61618");
 			}
 			DefaultMessageListenerContainer containerobj = (DefaultMessageListenerContainer) context.getBean("jmsContainer");
-			containerobj.setConnectionFactory(abc);
+			containerobj.setConnectionFactory(connectionFactory);
 
-			Destination dest = (Destination) new ActiveMQQueue("esb-to-esbclientcommand"+userName);
+			Destination dest = new ActiveMQQueue("esb-to-esbclientcommand"+userName);
 			containerobj.setDestination(dest);
 			System.out.println("DEstination created: "+containerobj.getDestination());
 
@@ -488,8 +488,8 @@ public class PrestoExternalClient {
 
 	public byte[] getLastestReport(java.lang.String prestoUser, java.lang.String clientOrderID) throws ConnectionException_Exception, ESBException_Exception {
 		if (gatewayObj!=null) {
-			byte[] _getLastReportForClientOrderID__return = gatewayObj.getLastestReport(prestoUser, clientOrderID);
-			return _getLastReportForClientOrderID__return;
+			byte[] _getLastestReport__return = gatewayObj.getLastestReport(prestoUser, clientOrderID);
+			return _getLastestReport__return;
 		}
 		return null;
 
