@@ -16,14 +16,10 @@ public final class SMGateway_SMGatewayPort_Client {
         URL wsdlURL = SMGatewayService.WSDL_LOCATION;
         if (args.length > 0) { 
             File wsdlFile = new File(args[0]); 
-            try { 
-                if (wsdlFile.exists()) { 
-                    wsdlURL = wsdlFile.toURI().toURL(); 
-                } else { 
-                    wsdlURL = new URL(args[0]); 
-                } 
-            } catch (java.net.MalformedURLException e) { 
-                throw e;
+            if (wsdlFile.exists()) { 
+                wsdlURL = wsdlFile.toURI().toURL(); 
+            } else { 
+                wsdlURL = new URL(args[0]); 
             } 
         }
 
